@@ -7,7 +7,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 public abstract class JsonConfig {
-    private transient Path file;
+    private final transient Path file;
 
     public JsonConfig(String name) { file = Path.of("config", name + ".json"); }
 
